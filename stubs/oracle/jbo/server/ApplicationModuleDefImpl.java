@@ -40,12 +40,12 @@ public class ApplicationModuleDefImpl {
             connection.setAutoCommit(false);
             return new DBTransaction(connection);
         });
-        ApplicationModuleDefImpl def = Definition.newInstance(xml.getAttribute("DefClass"), ApplicationModuleDefImpl.class);
+        ApplicationModuleDefImpl def = Definition.newInstance(xml, "DefClass", ApplicationModuleDefImpl.class);
         return def.createInstance(xml, txn);
     }
 
     ApplicationModuleImpl createInstance(Element xml, DBTransaction txn) {
-        ApplicationModuleImpl am = Definition.newInstance(xml.getAttribute("ComponentClass"), ApplicationModuleImpl.class);
+        ApplicationModuleImpl am = Definition.newInstance(xml, "ComponentClass", ApplicationModuleImpl.class);
         am.txn = txn;
         for (Element e : Definition.children(xml)) {
             if (e.getTagName().equals("ViewUsage")) {

@@ -69,7 +69,9 @@ abstract class Definition {
         return e.hasAttribute(name) ? e.getAttribute(name) : null;
     }
 
-    static <T> T newInstance(String className, Class<T> base) {
+    /** An instance of the class that the XML attribute names, else of base itself. */
+    static <T> T newInstance(Element xml, String classAttr, Class<T> base) {
+        String className = xml.hasAttribute(classAttr) ? xml.getAttribute(classAttr) : base.getName();
         try {
             return base.cast(Class.forName(className).getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException e) {

@@ -97,7 +97,7 @@ public class EntityDefImpl extends Definition {
     }
 
     private EntityImpl newEntity(DBTransaction txn) {
-        EntityImpl e = newInstance(xml.getAttribute("ComponentClass"), EntityImpl.class);
+        EntityImpl e = newInstance(xml, "ComponentClass", EntityImpl.class);
         e.def = this;
         e.txn = txn;
         e.values = new Object[attrs.size()];

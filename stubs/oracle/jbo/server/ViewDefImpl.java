@@ -45,16 +45,14 @@ public class ViewDefImpl extends Definition {
     }
 
     ViewObjectImpl createInstance(DBTransaction txn) {
-        String type = value(xml, "ComponentClass");
-        ViewObjectImpl vo = newInstance(type == null ? ViewObjectImpl.class.getName() : type, ViewObjectImpl.class);
+        ViewObjectImpl vo = newInstance(xml, "ComponentClass", ViewObjectImpl.class);
         vo.def = this;
         vo.txn = txn;
         return vo;
     }
 
     ViewRowImpl createRow(ViewObjectImpl vo) {
-        String type = value(xml, "RowClass");
-        ViewRowImpl row = newInstance(type == null ? ViewRowImpl.class.getName() : type, ViewRowImpl.class);
+        ViewRowImpl row = newInstance(xml, "RowClass", ViewRowImpl.class);
         row.vo = vo;
         row.values = new Object[attrs.size()];
         return row;
