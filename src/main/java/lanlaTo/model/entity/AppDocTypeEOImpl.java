@@ -521,8 +521,7 @@ public class AppDocTypeEOImpl extends EntityImpl {
       ELContext elContext = fc.getELContext();
       ValueExpression valueExp =
   elFactory.createValueExpression(elContext, data, Object.class);
-  String Message =valueExp.getValue(elContext).toString();
-          return Message;
+      return valueExp.getValue(elContext).toString();
     }
 
     /**

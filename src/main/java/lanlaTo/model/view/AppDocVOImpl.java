@@ -26,20 +26,17 @@ public class AppDocVOImpl extends ViewObjectImpl {
 
     @Override
     protected boolean hasNextForCollection(Object qc) {
-        boolean bRet =super.hasNextForCollection(qc);
-        return bRet;
+        return super.hasNextForCollection(qc);
     }
 
     @Override
     protected ViewRowImpl createRowFromResultSet(Object qc, ResultSet resultSet) {
-        ViewRowImpl value = super.createRowFromResultSet(qc, resultSet);
-        return value;
+        return super.createRowFromResultSet(qc, resultSet);
     }
 
     @Override
     public long getQueryHitCount(ViewRowSetImpl viewRowSet) {
-        long value = super.getQueryHitCount(viewRowSet);
-        return value;
+        return super.getQueryHitCount(viewRowSet);
     }
 
     /**
