@@ -17,11 +17,11 @@ import oracle.jbo.server.ViewRowImpl;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs J5, J6, J9 and J10. */
+/** Changing, deleting, finding by key and navigating saved rows. */
 class ChangeTest extends ModuleTestBase {
 
     @Test
-    void j5RecordsWhoChangedResetRule() {
+    void recordsWhoChangedResetRule() {
         AppDocTypeResetVORowImpl reset = (AppDocTypeResetVORowImpl) addAndCommit();
         ((AppDocTypeResetVORow) reset).setUserIdModify(8);
         assertEquals(8, reset.getUsrIdMod());
@@ -31,7 +31,7 @@ class ChangeTest extends ModuleTestBase {
     }
 
     @Test
-    void j6DeletesResetRule() {
+    void deletesResetRule() {
         Row reset = addAndCommit();
         Row unsaved = am.getAppDocTypeResetVO2().createRow();
         unsaved.remove();
@@ -44,7 +44,7 @@ class ChangeTest extends ModuleTestBase {
     }
 
     @Test
-    void j9FindsByKey() {
+    void findsByKey() {
         addAndCommit();
         AppDocTypeEOImpl type = (AppDocTypeEOImpl) AppDocTypeEOImpl.getDefinitionObject()
             .findByPrimaryKey(am.getDBTransaction(), AppDocTypeEOImpl.createPrimaryKey("0000", 10, 1, 1));
@@ -59,7 +59,7 @@ class ChangeTest extends ModuleTestBase {
     }
 
     @Test
-    void j10NavigatesAssociations() {
+    void navigatesAssociations() {
         AppDocTypeResetEOImpl reset = ((AppDocTypeResetVORowImpl) addAndCommit()).getAppDocTypeResetEO();
         AppDocTypeEOImpl type = (AppDocTypeEOImpl) ((ViewRowImpl) requery(am.getAppDocTypeVO1())).getEntity(0);
         assertSame(type, reset.getAppDocType());

@@ -11,11 +11,11 @@ import oracle.jbo.server.ViewObjectImpl;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs J7 and J8. */
+/** The remote client row and the choice lists. */
 class ClientAndLovTest extends ModuleTestBase {
 
     @Test
-    void j7ClientRowSetsModifyingUserOnServerRow() {
+    void clientRowSetsModifyingUserOnServerRow() {
         AppDocTypeResetVORowImpl reset = (AppDocTypeResetVORowImpl) addAndCommit();
         AppDocTypeResetVORowClient client = new AppDocTypeResetVORowClient();
         client.attach(new ApplicationModuleProxy(), reset);
@@ -26,7 +26,7 @@ class ClientAndLovTest extends ModuleTestBase {
     }
 
     @Test
-    void j8ChoiceListsQuery() {
+    void choiceListsQuery() {
         AppDocTypeResetVORowImpl reset = (AppDocTypeResetVORowImpl) addAndCommit();
         for (RowSet resetKinds : new RowSet[] { reset.getLovDocTypeResetVO1(), reset.getLovResetResetIdVO1(),
             reset.getLovDocTypeResetAddVO1() }) {

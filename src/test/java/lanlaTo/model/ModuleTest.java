@@ -21,11 +21,11 @@ import oracle.jbo.server.ViewRowImpl;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs J1, J2, J3, J4 and J11. */
+/** The module's instances, the document query, adding rows and access by name. */
 class ModuleTest extends ModuleTestBase {
 
     @Test
-    void j1ModuleHoldsItsInstancesAndLinks() {
+    void moduleHoldsItsInstancesAndLinks() {
         for (ViewObjectImpl vo : new ViewObjectImpl[] { am.getAppDoc(), am.getAppDocTypeVO1(), am.getLovDocNewIdVO3(),
             am.getLovDocTYpeResetEditVO1(), am.getLovDocTypeResetAddVO1(), am.getAppDocTypeResetVO2() }) {
             assertNotNull(vo);
@@ -38,7 +38,7 @@ class ModuleTest extends ModuleTestBase {
     }
 
     @Test
-    void j2FindsDocumentsByName() {
+    void findsDocumentsByName() {
         AppDocVOImpl docs = am.getAppDoc();
         docs.setBindDocNm("S%");
         assertEquals("S%", docs.getBindDocNm());
@@ -50,7 +50,7 @@ class ModuleTest extends ModuleTestBase {
     }
 
     @Test
-    void j3AddsDocumentTypeFromPageFlowScope() {
+    void addsDocumentTypeFromPageFlowScope() {
         addAndCommit();
         Row type = requery(am.getAppDocTypeVO1());
         assertEquals("0000", type.getAttribute("DocCldId"));
@@ -60,7 +60,7 @@ class ModuleTest extends ModuleTestBase {
     }
 
     @Test
-    void j3ServiceLocationNotANumberLeavesNothing() {
+    void serviceLocationNotANumberLeavesNothing() {
         LanlaToExample.startRequest("0000", "ten", "5");
         assertThrows(NumberFormatException.class, () -> am.getAppDocTypeVO1().createRow());
         assertEquals(0, am.getAppDocTypeVO1().getRowCount());
@@ -70,7 +70,7 @@ class ModuleTest extends ModuleTestBase {
     }
 
     @Test
-    void j4AddsResetRule() {
+    void addsResetRule() {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
@@ -87,7 +87,7 @@ class ModuleTest extends ModuleTestBase {
     }
 
     @Test
-    void j11AccessByNameReachesTypedAccessors() {
+    void accessByNameReachesTypedAccessors() {
         AppDocTypeResetVORowImpl reset = (AppDocTypeResetVORowImpl) addAndCommit();
         AppDocTypeResetEOImpl resetEntity = reset.getAppDocTypeResetEO();
         reset.setAttribute("DocTypResetDef", "Y");
