@@ -10,6 +10,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -77,6 +78,11 @@ abstract class Definition {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The attributes' columns, each followed by after, joined by between. */
+    static String join(List<AttributeDefImpl> attrs, String after, String between) {
+        return attrs.stream().map(a -> a.column + after).collect(Collectors.joining(between));
     }
 
     static Object read(ResultSet rs, String column, Class<?> type) throws SQLException {

@@ -53,8 +53,7 @@ public class EntityDefImpl extends Definition {
 
     /** The saved entities whose attributes hold these values. */
     List<EntityImpl> query(DBTransaction txn, List<AttributeDefImpl> where, Object[] values) {
-        String sql = "SELECT * FROM " + table + " WHERE "
-            + where.stream().map(a -> a.column + " = ?").collect(Collectors.joining(" AND "));
+        String sql = "SELECT * FROM " + table + " WHERE " + join(where, " = ?", " AND ");
         return DBTransaction.jdbc(() -> {
             try (PreparedStatement ps = txn.prepare(sql, values); ResultSet rs = ps.executeQuery()) {
                 List<EntityImpl> found = new ArrayList<>();

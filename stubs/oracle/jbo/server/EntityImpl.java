@@ -114,15 +114,15 @@ public class EntityImpl extends AbstractRow {
             .collect(Collectors.toList());
         List<AttributeDefImpl> others = columns.stream().filter(a -> !a.primaryKey)
             .collect(Collectors.toList());
-        String where = " WHERE " + join(def.keyAttrs, " = ?", " AND ");
+        String where = " WHERE " + Definition.join(def.keyAttrs, " = ?", " AND ");
         String sql;
         List<AttributeDefImpl> params = new ArrayList<>();
         if (operation == DML_INSERT) {
-            sql = "INSERT INTO " + def.table + " (" + join(columns, "", ", ") + ") VALUES ("
+            sql = "INSERT INTO " + def.table + " (" + Definition.join(columns, "", ", ") + ") VALUES ("
                 + columns.stream().map(a -> "?").collect(Collectors.joining(", ")) + ")";
             params.addAll(columns);
         } else if (operation == DML_UPDATE) {
-            sql = "UPDATE " + def.table + " SET " + join(others, " = ?", ", ") + where;
+            sql = "UPDATE " + def.table + " SET " + Definition.join(others, " = ?", ", ") + where;
             params.addAll(others);
             params.addAll(def.keyAttrs);
         } else {
@@ -135,9 +135,5 @@ public class EntityImpl extends AbstractRow {
                 return ps.executeUpdate();
             }
         });
-    }
-
-    private static String join(List<AttributeDefImpl> attrs, String after, String between) {
-        return attrs.stream().map(a -> a.column + after).collect(Collectors.joining(between));
     }
 }
